@@ -39,8 +39,7 @@ public class core__init {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
             new core$loading__6812__auto____136950().invoke();
             // The transactional step is skipped only when this namespace is clojure.core.
-            if (((Symbol) const__1).equals(const__2)) {
-            } else {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__136952());
             }
             new core$fn__136954().invoke();

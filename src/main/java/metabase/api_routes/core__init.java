@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
     public static AFn const__1;
 
@@ -40,7 +38,7 @@ public class core__init {
             new core$loading__6812__auto____136950().invoke();
             // The transactional step is skipped only when this namespace is clojure.core.
             if (!const__1.equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable) new core$fn__136952());
+                LockingTransaction.runInTransaction(new core$fn__136952());
             }
             new core$fn__136954().invoke();
         } catch (Throwable $ex$) {
